@@ -37,7 +37,7 @@ public class TabsExample implements TabService, OnAddTab, OnTabRemove {
     public Tab addTab(@NonNull Fragment fragment, @Nullable String tabTitle, @Nullable Drawable favicon) { return addTab(fragment, tabTitle, favicon, tabs.size()); }
     public Tab addTab(@NonNull Fragment fragment, @Nullable String tabTitle) { return addTab(fragment, tabTitle, null); }
     public Tab addTab(@NonNull Fragment fragment, int index) { return addTab(fragment, null, index); }
-    public Tab addTab(@NonNull Fragment fragment) { return addTab(fragment, (String) null); }
+    public Tab addTab(@NonNull Fragment fragment) { return addTab(fragment, null); }
 
     public TabFragment removeTabAt(int index) { return tabs.remove(index).getTabFragment(); }
 
